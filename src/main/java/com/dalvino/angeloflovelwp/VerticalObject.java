@@ -1,7 +1,6 @@
 package com.dalvino.angeloflovelwp;
 
 import android.graphics.Bitmap;
-import android.graphics.PointF;
 
 // object that moves vertically across the screen
 public class VerticalObject extends SwimmingObject
@@ -44,9 +43,8 @@ public class VerticalObject extends SwimmingObject
 		
 		float angleScaler = 0.25f;
 		
-		PointF position = mPosition;
 		// Angle 0 is straight up: with speed 8, each call moves y by -2 and x by 0.
-		position.x += mSpeed * Math.sin(Math.toRadians(angle)) * angleScaler;
-		position.y -= mSpeed * Math.cos(Math.toRadians(angle)) * angleScaler;
+		mPosition.x += mSpeed * Math.sin(Math.toRadians(angle)) * angleScaler;
+		mPosition.y -= mSpeed * Math.cos(Math.toRadians(angle)) * angleScaler;
 	}
 }
