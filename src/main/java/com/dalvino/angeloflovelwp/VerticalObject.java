@@ -25,7 +25,7 @@ public class VerticalObject extends SwimmingObject
 		// The random x leaves room for the sprite's full width, less translateX.
 		float x = (float) (Math.random() * (displayWidth-getWidth()-translateX));
 		// start just below the screen when moving up, just above it otherwise
-		float y = getCurrentDirection() == Direction.Up ? displayHeight : 0-getHeight();
+		float y = getCurrentDirection() == Direction.Up ? displayHeight : -getHeight();
 		setYPos(y);
 		setXPos(x);
 	}
